@@ -1,0 +1,5 @@
+package app.react;
+
+public interface ReactHost {
+    android.app.Application getApplication();
+}

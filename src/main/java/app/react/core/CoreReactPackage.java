@@ -1,0 +1,6 @@
+package app.react.core;
+
+public class CoreReactPackage implements app.react.ReactPackage {
+    public CoreReactPackage(PackageOptions options) {
+    }
+}

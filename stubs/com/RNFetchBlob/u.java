@@ -1,0 +1,3 @@
+// Stand-in.
+package com.RNFetchBlob;
+public class u implements app.react.ReactPackage {}

@@ -1,0 +1,3 @@
+// Stand-in.
+package com.reactnativecommunity.webview;
+public class g_2 implements app.react.ReactPackage {}

@@ -1,0 +1,3 @@
+// Stand-in.
+package com.rnfs;
+public class o implements app.react.ReactPackage {}

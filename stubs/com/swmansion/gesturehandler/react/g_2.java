@@ -1,0 +1,3 @@
+// Stand-in.
+package com.swmansion.gesturehandler.react;
+public class g_2 implements app.react.ReactPackage {}

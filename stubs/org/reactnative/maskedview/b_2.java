@@ -1,0 +1,3 @@
+// Stand-in.
+package org.reactnative.maskedview;
+public class b_2 implements app.react.ReactPackage {}
