@@ -52,7 +52,7 @@ public class ReactPackageList {
             new com.reactnativecommunity.cameraroll.c_2(),
             new org.reactnative.maskedview.b_2(),
             new io.sentry.c_2(),
-            new com.microsoft.codepush.react.a_2(getResources().getString(R.string.CodePushDeploymentKey), getAppContext(), false),
+            new com.microsoft.codepush.react.CodePush(getResources().getString(R.string.CodePushDeploymentKey), getAppContext(), false),
             new iyegoroff.RNColorMatrixImageFilters.b_2(),
             new com.lugg.ReactNativeConfig.a_2(),
             new com.learnium.RNDeviceInfo.b_2(),

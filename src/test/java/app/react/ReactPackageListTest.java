@@ -13,7 +13,7 @@ public class ReactPackageListTest {
         var packages = list.getPackages();
         assertEquals(20, packages.size());
         assertTrue(packages.get(0) instanceof app.react.core.CoreReactPackage);
-        assertTrue(packages.get(5) instanceof com.microsoft.codepush.react.a_2);
+        assertTrue(packages.get(5) instanceof com.microsoft.codepush.react.CodePush);
         assertNotSame(packages.get(0), list.getPackages().get(0));
         packages.add(null);
     }
